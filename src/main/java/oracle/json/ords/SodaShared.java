@@ -53,9 +53,8 @@ public class SodaShared implements Lifecycle
     public void shutdown()
     {
         LOG.fine("Shutting down ORDS JSON service");
-        // Assumes startup ran first; otherwise shared is still null and this throws
-        // NullPointerException.
-        shared.destroy();
+        if (shared != null)
+            shared.destroy();
         shared = null;
     }
 }
