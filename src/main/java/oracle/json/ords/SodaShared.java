@@ -25,7 +25,6 @@ public class SodaShared implements Lifecycle
     @Inject
     public SodaShared(Configuration params)
     {
-        super();
         this.params = params;
     }
 
